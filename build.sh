@@ -1,0 +1,6 @@
+#!/bin/sh -e
+# Compiles the app's classes and links its manifest and resources into target/app.ap_.
+mvn -q dependency:get -Dartifact=org.robolectric:android-all:14-robolectric-10818077
+J=~/.m2/repository/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
+javac -cp $J -d target/classes src/main/java/com/obrotix/testapplication/*.java
+aapt p -f -M src/main/AndroidManifest.xml -S src/main/res -I $J -F target/app.ap_ --min-sdk-version 24 --target-sdk-version 33
