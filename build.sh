@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Compiles the app's classes and links its manifest and resources into target/app.ap_.
 mvn -q dependency:get -Dartifact=org.robolectric:android-all:14-robolectric-10818077
 J=~/.m2/repository/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
 javac -cp $J -d target/classes src/main/java/com/obrotix/testapplication/*.java
